@@ -1,0 +1,43 @@
+package com.belrivel.daadheebadho;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.squareup.picasso.Picasso;
+
+/**
+ * End of its sequence: one remote image, a banner ad and a single button back to MainActivity.
+ */
+public class sixteenth extends AppCompatActivity {
+    ImageView imageView16;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, or the lookups below return null and the listener call
+        // throws.
+        setContentView(R.layout.activity_sixteenth);
+        imageView16 = (ImageView) findViewById(R.id.imageView16);
+        Picasso.with(this).load("http://i.imgur.com/PEANoqqm.jpg").into(imageView16);
+
+        //Advertisment Block
+        AdView mAdView = (AdView) findViewById(R.id.adViewsixteen);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        Button butt30 = (Button) findViewById(R.id.but30);
+
+        butt30.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(sixteenth.this, MainActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
