@@ -17,10 +17,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button butt1 = (Button) findViewById(R.id.but1);
-        Button butt2 = (Button) findViewById(R.id.but2);
-        Button butt3 = (Button) findViewById(R.id.but3);
-        Button butt4 = (Button) findViewById(R.id.but4);
+        Button butt1 = findViewById(R.id.but1);
+        Button butt2 = findViewById(R.id.but2);
+        Button butt3 = findViewById(R.id.but3);
+        Button butt4 = findViewById(R.id.but4);
 
         butt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

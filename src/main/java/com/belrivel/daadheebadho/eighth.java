@@ -24,16 +24,16 @@ public class eighth extends AppCompatActivity {
         // The layout must be set first, or the findViewById lookups below return null and the
         // listener calls throw.
         setContentView(R.layout.activity_eighth);
-        imageView8 = (ImageView) findViewById(R.id.imageView8);
+        imageView8 = findViewById(R.id.imageView8);
         Picasso.with(this).load("http://i.imgur.com/VPptEPMm.jpg").into(imageView8);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adVieweight);
+        AdView mAdView = findViewById(R.id.adVieweight);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt15 = (Button) findViewById(R.id.but15);
-        Button butt16 = (Button) findViewById(R.id.but16);
+        Button butt15 = findViewById(R.id.but15);
+        Button butt16 = findViewById(R.id.but16);
 
         butt15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,18 +22,18 @@ public class eleventh extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eleventh);
-        imageView11 = (ImageView) findViewById(R.id.imageView11);
+        imageView11 = findViewById(R.id.imageView11);
         Picasso.with(this).load("http://i.imgur.com/g7pMYPlm.jpg").into(imageView11);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewonnu);
+        AdView mAdView = findViewById(R.id.adViewonnu);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The id butonnu also appears in onnu. findViewById searches only this activity's own view
         // tree, so this lookup finds this screen's button.
-        Button butt21 = (Button) findViewById(R.id.butonnu);
-        Button butt22 = (Button) findViewById(R.id.but22);
+        Button butt21 = findViewById(R.id.butonnu);
+        Button butt22 = findViewById(R.id.but22);
 
         butt21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,18 +22,18 @@ public class fifteenth extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifteenth);
-        imageView15 = (ImageView) findViewById(R.id.imageView15);
+        imageView15 = findViewById(R.id.imageView15);
         // Picasso downloads in the background and fills the view later, so onCreate does not wait
         // for the image.
         Picasso.with(this).load("http://i.imgur.com/tjW6h3Jm.jpg").into(imageView15);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewfifteen);
+        AdView mAdView = findViewById(R.id.adViewfifteen);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt28 = (Button) findViewById(R.id.but28);
-        Button butt29 = (Button) findViewById(R.id.but29);
+        Button butt28 = findViewById(R.id.but28);
+        Button butt29 = findViewById(R.id.but29);
 
         butt28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,17 +24,17 @@ public class fifth extends AppCompatActivity {
         // The layout must be set first, or the findViewById lookups below return null and the
         // listener calls throw.
         setContentView(R.layout.activity_fifth);
-        imageView5 = (ImageView) findViewById(R.id.imageView5);
+        imageView5 = findViewById(R.id.imageView5);
         Picasso.with(this).load("http://i.imgur.com/SLpexwim.jpg").into(imageView5);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewfive);
+        AdView mAdView = findViewById(R.id.adViewfive);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        Button butt10 = (Button) findViewById(R.id.but10);
-        Button butt11 = (Button) findViewById(R.id.but11);
+        Button butt10 = findViewById(R.id.but10);
+        Button butt11 = findViewById(R.id.but11);
 
         butt10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,18 +22,18 @@ public class fourteenth extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourteenth);
-        imageView14 = (ImageView) findViewById(R.id.imageView14);
+        imageView14 = findViewById(R.id.imageView14);
         Picasso.with(this).load("http://i.imgur.com/e7dWtJ4m.jpg").into(imageView14);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewfourteen);
+        AdView mAdView = findViewById(R.id.adViewfourteen);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once, and the banner fills in when the request completes, so setup
         // continues without waiting.
         mAdView.loadAd(adRequest);
 
-        Button butt26 = (Button) findViewById(R.id.but26);
-        Button butt27 = (Button) findViewById(R.id.but27);
+        Button butt26 = findViewById(R.id.but26);
+        Button butt27 = findViewById(R.id.but27);
 
         butt26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,16 +24,16 @@ public class fourth extends AppCompatActivity {
         // The layout must be set first, or the findViewById lookups below return null and the
         // listener calls throw.
         setContentView(R.layout.activity_fourth);
-        imageView4 = (ImageView) findViewById(R.id.imageView4);
+        imageView4 = findViewById(R.id.imageView4);
         Picasso.with(this).load("http://i.imgur.com/DmanUjrm.jpg").into(imageView4);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewfour);
+        AdView mAdView = findViewById(R.id.adViewfour);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt8 = (Button) findViewById(R.id.but8);
-        Button butt9 = (Button) findViewById(R.id.but9);
+        Button butt8 = findViewById(R.id.but8);
+        Button butt9 = findViewById(R.id.but9);
 
         butt8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,16 +24,16 @@ public class nineth extends AppCompatActivity {
         // The layout must be set first, or the findViewById lookups below return null and the
         // listener calls throw.
         setContentView(R.layout.activity_nineth);
-        imageView9 = (ImageView) findViewById(R.id.imageView9);
+        imageView9 = findViewById(R.id.imageView9);
         Picasso.with(this).load("http://i.imgur.com/RGh3ym2m.jpg").into(imageView9);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewnine);
+        AdView mAdView = findViewById(R.id.adViewnine);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt17 = (Button) findViewById(R.id.but17);
-        Button butt18 = (Button) findViewById(R.id.but18);
+        Button butt17 = findViewById(R.id.but17);
+        Button butt18 = findViewById(R.id.but18);
 
         butt17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,16 +23,16 @@ public class onnu extends AppCompatActivity {
         // The layout must be set first, or the findViewById lookups below return null and the
         // listener calls throw.
         setContentView(R.layout.activity_onnu);
-        imageViewonnu = (ImageView) findViewById(R.id.imageViewonnu);
+        imageViewonnu = findViewById(R.id.imageViewonnu);
         Picasso.with(this).load("http://i.imgur.com/rQmBnV3m.jpg").into(imageViewonnu);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewonnu);
+        AdView mAdView = findViewById(R.id.adViewonnu);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butonnu = (Button) findViewById(R.id.butonnu);
-        Button butrandu = (Button) findViewById(R.id.butrandu);
+        Button butonnu = findViewById(R.id.butonnu);
+        Button butrandu = findViewById(R.id.butrandu);
 
         butonnu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,15 +23,15 @@ public class seventh extends AppCompatActivity {
         // The layout must be set first, or the lookups below return null and the listener call
         // throws.
         setContentView(R.layout.activity_seventh);
-        imageView7 = (ImageView) findViewById(R.id.imageView7);
+        imageView7 = findViewById(R.id.imageView7);
         Picasso.with(this).load("http://i.imgur.com/fJlQyKLm.jpg").into(imageView7);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewseven);
+        AdView mAdView = findViewById(R.id.adViewseven);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt14 = (Button) findViewById(R.id.but14);
+        Button butt14 = findViewById(R.id.but14);
 
         butt14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,15 +23,15 @@ public class sixteenth extends AppCompatActivity {
         // The layout must be set first, or the lookups below return null and the listener call
         // throws.
         setContentView(R.layout.activity_sixteenth);
-        imageView16 = (ImageView) findViewById(R.id.imageView16);
+        imageView16 = findViewById(R.id.imageView16);
         Picasso.with(this).load("http://i.imgur.com/PEANoqqm.jpg").into(imageView16);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewsixteen);
+        AdView mAdView = findViewById(R.id.adViewsixteen);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt30 = (Button) findViewById(R.id.but30);
+        Button butt30 = findViewById(R.id.but30);
 
         butt30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,17 +24,17 @@ public class sixth extends AppCompatActivity {
         // The layout must be set first, or the findViewById lookups below return null and the
         // listener calls throw.
         setContentView(R.layout.activity_sixth);
-        imageView6 = (ImageView) findViewById(R.id.imageView6);
+        imageView6 = findViewById(R.id.imageView6);
         Picasso.with(this).load("http://i.imgur.com/ATx3JXmm.jpg").into(imageView6);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewsix);
+        AdView mAdView = findViewById(R.id.adViewsix);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        Button butt12 = (Button) findViewById(R.id.but12);
-        Button butt13 = (Button) findViewById(R.id.but13);
+        Button butt12 = findViewById(R.id.but12);
+        Button butt13 = findViewById(R.id.but13);
 
         butt12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

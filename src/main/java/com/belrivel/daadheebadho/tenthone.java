@@ -22,18 +22,18 @@ public class tenthone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tenthone);
-        imageView10 = (ImageView) findViewById(R.id.imageView10);
+        imageView10 = findViewById(R.id.imageView10);
         // Picasso downloads in the background and fills the view later, so onCreate does not wait
         // for the image.
         Picasso.with(this).load("http://i.imgur.com/7X7wFKWm.jpg").into(imageView10);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewten);
+        AdView mAdView = findViewById(R.id.adViewten);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt19 = (Button) findViewById(R.id.but19);
-        Button butt20 = (Button) findViewById(R.id.but20);
+        Button butt19 = findViewById(R.id.but19);
+        Button butt20 = findViewById(R.id.but20);
 
         butt19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,15 +23,15 @@ public class thirteenth extends AppCompatActivity {
         // The layout must be set first, or the lookups below return null and the listener call
         // throws.
         setContentView(R.layout.activity_thirteenth);
-        imageView13 = (ImageView) findViewById(R.id.imageView13);
+        imageView13 = findViewById(R.id.imageView13);
         Picasso.with(this).load("http://i.imgur.com/nK5p9EOm.jpg").into(imageView13);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewthirteen);
+        AdView mAdView = findViewById(R.id.adViewthirteen);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt25 = (Button) findViewById(R.id.but25);
+        Button butt25 = findViewById(R.id.but25);
 
         butt25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,18 +22,18 @@ public class twelvethone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twelvethone);
-        imageView12 = (ImageView) findViewById(R.id.imageView12);
+        imageView12 = findViewById(R.id.imageView12);
         // Picasso downloads in the background and fills the view later, so onCreate does not wait
         // for the image.
         Picasso.with(this).load("http://i.imgur.com/JboQWSAm.jpg").into(imageView12);
 
         //Advertisment Block
-        AdView mAdView = (AdView) findViewById(R.id.adViewtwelve);
+        AdView mAdView = findViewById(R.id.adViewtwelve);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button butt23 = (Button) findViewById(R.id.but23);
-        Button butt24 = (Button) findViewById(R.id.but24);
+        Button butt23 = findViewById(R.id.but23);
+        Button butt24 = findViewById(R.id.but24);
 
         butt23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
